@@ -135,13 +135,7 @@ public final class StandInBackend {
      */
     private com.orange.model.xmlResponse09030.XMLRespuesta amortize(
             com.orange.model.xmlRequest09030.Promocion promocion) {
-        String codigoBSCS = null;
-        for (AtributosPromo atributo : promocion.getAtributosPromo()) {
-            if ("CODIGO BSCS".equals(atributo.getNombre())) {
-                codigoBSCS = atributo.getValor();
-            }
-        }
-        String codigo = codigoBSCS;
+        String codigo = codigoBSCS(promocion);
         com.orange.model.xmlResponse09030.XMLRespuesta respuesta = new com.orange.model.xmlResponse09030.XMLRespuesta();
         for (Customer customer : data.customers) {
             for (ContractList contract : customer.bscs.getContractList()) {
@@ -159,6 +153,15 @@ public final class StandInBackend {
         error.setDescripcion("La linea " + promocion.getMSISDN() + " no tiene el VAP " + codigo);
         respuesta.setError(error);
         return respuesta;
+    }
+
+    private static String codigoBSCS(com.orange.model.xmlRequest09030.Promocion promocion) {
+        for (AtributosPromo atributo : promocion.getAtributosPromo()) {
+            if ("CODIGO BSCS".equals(atributo.getNombre())) {
+                return atributo.getValor();
+            }
+        }
+        return null;
     }
 
     private static void sendXml(HttpExchange exchange, Object respuesta) throws IOException {
