@@ -30,8 +30,8 @@ public class Typification {
 		try {
 			interactionService.callInteraction(idOperacion,
 					msisdn, 
-					null,
-					null, 
+					ospMarca,
+					ospAccion, 
 					ospConclusion);
 		} catch (MicroserviceException e) {
 			// A MicroserviceException is logged at info level and not rethrown.

@@ -144,6 +144,8 @@ public class AmortizationControllerTest {
         // BSCS knows this client's TARJETA DE RESIDENCIA as NIE.
         assertEquals(Arrays.asList("G"), codes(get("orange/vapData/OSP/X2222222C/633000001")));
         assertError(get("amena/vapData/OSP/55555555F/666000001"), HttpStatus.NOT_FOUND, 112);
+        // BSCS knows this customer but holds no contract for it.
+        assertError(get("orange/vapData/OSP/77777777H/688000001"), HttpStatus.NOT_FOUND, 112);
         // A non-numeric amount escapes the service: the Hystrix fallback answers.
         assertError(get("orange/vapData/OSP/66666666G/677000001"), HttpStatus.INTERNAL_SERVER_ERROR, 109);
     }

@@ -280,7 +280,8 @@ public class AmortizationServiceImplGet implements IAmortizationServiceGet {
         // the first contract of the first customer is inspected here.
         if (xmlRespuesta03051.getBSCS() == null || xmlRespuesta03051.getBSCS().getCustomerList() == null
                 || xmlRespuesta03051.getBSCS().getCustomerList().size() <= 0
-                || (xmlRespuesta03051.getBSCS().getCustomerList().get(0)).getContractList().get(0).getMSISDN().isEmpty()) {
+                || (xmlRespuesta03051.getBSCS().getCustomerList().get(0)).getContractList().isEmpty()
+                || !SharedFunctions.notNullNotEmpty((xmlRespuesta03051.getBSCS().getCustomerList().get(0)).getContractList().get(0).getMSISDN())) {
             AmortizationErrorEnum errorVap = AmortizationErrorEnum.ERROR_LLAMADA_MDW_03051_NO_CLIENTE_VAP;
             LOGGER.error(errorVap.getDescripcion());
             error.setCode(errorVap.getCode());
