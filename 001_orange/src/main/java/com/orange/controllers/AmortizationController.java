@@ -11,6 +11,7 @@ import com.orange.exceptions.MicroserviceException;
 import com.orange.services.IAmortizationServiceGet;
 import com.orange.services.IAmortizationServicePost;
 import com.orange.utils.AmortizationErrorEnum;
+import com.orange.utils.Constants;
 import com.orange.utils.Typification;
 import com.orange.validator.aspect.Validate;
 
@@ -169,7 +170,7 @@ public class AmortizationController {
 		LOGGER.error(CategoryLogMessageUtil.IN(AmortizationErrorEnum.ERROR_FALLBACK.getDescripcion()));
 		// result and error are the okField and errorField named by ActivityRegisterTarget on
 		// amortizationController, so both are set to report the failure.
-		response.setResult("KO");
+		response.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 		response.setError(error);
 		// Mirrors the GESTIONADO typification of the success path with the opposite outcome.
 		tipificacion.automaticTypification("AMORTIZATION", inputJson.getMsisdn(), null, null, "NO GESTIONADO");

@@ -25,6 +25,7 @@ import com.orange.shared.functions.FormatFunctions;
 import com.orange.shared.functions.SharedFunctions;
 import com.orange.utils.AmortizationErrorEnum;
 import com.orange.utils.AmortizationUtil;
+import com.orange.utils.Constants;
 
 import feign.Feign;
 import feign.gson.GsonDecoder;
@@ -114,10 +115,10 @@ public class AmortizationServiceImplGet implements IAmortizationServiceGet {
         // Exact, case-sensitive match: only lowercase "orange" or "amena" is accepted and mapped
         // to the capitalised form sent to MDG. Any other brand, including null, returns 404, not
         // 400.
-        if ("orange".equals(brand)) {
-            marcaTemp = "Orange";
-        } else if ("amena".equals(brand)) {
-            marcaTemp = "Amena";
+        if (Constants.MARCA_ORANGE.equals(brand)) {
+            marcaTemp = Constants.MARCA_ORANGE_MDG;
+        } else if (Constants.MARCA_AMENA.equals(brand)) {
+            marcaTemp = Constants.MARCA_AMENA_MDG;
         } else {
             AmortizationErrorEnum errorMarca = AmortizationErrorEnum.MSG_ERROR_MARCA;
             LOGGER.error(CategoryLogMessageUtil.IN(errorMarca.getDescripcion()));
@@ -248,8 +249,8 @@ public class AmortizationServiceImplGet implements IAmortizationServiceGet {
             return new ResponseEntity<>(respuestaVAP, HttpStatus.INTERNAL_SERVER_ERROR);
         }
         // Exact, case-sensitive match; every other document type is sent to MDW 03051 unchanged.
-        if ("TARJETA DE RESIDENCIA".equals(tipoDocumento)) {
-            tipoDocumento = "NIE";
+        if (Constants.C_DOC_TARJ_RESIDENCIA.equals(tipoDocumento)) {
+            tipoDocumento = Constants.C_DOC_NIE;
         }
 
         //Montado del Body del XML para la petición del MDW 03051
@@ -384,7 +385,7 @@ public class AmortizationServiceImplGet implements IAmortizationServiceGet {
                             String dateString = vpList.getFechaAlta();
 
                             //parseamos la fecha en formato yyyyMMdd
-                            SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
+                            SimpleDateFormat sdf = new SimpleDateFormat(Constants.C_FORMATO_FECHA_MDW);
                             Date fechaDate = sdf.parse(dateString);
                             //Creamos Calendar y le asignamos la fecha de partida
                             Calendar calendar = Calendar.getInstance();

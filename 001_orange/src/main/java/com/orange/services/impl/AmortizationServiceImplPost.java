@@ -22,6 +22,7 @@ import com.orange.model.xmlResponse09030.XMLRespuesta;
 import com.orange.services.IAmortizationServicePost;
 import com.orange.shared.functions.SharedFunctions;
 import com.orange.utils.AmortizationErrorEnum;
+import com.orange.utils.Constants;
 
 import feign.Feign;
 import feign.gson.GsonDecoder;
@@ -76,10 +77,10 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 			String marcaTemp = null;
 			// Brand matching is exact and case-sensitive: only "orange" and "amena" pass, and each
 			// is sent to the MDG with a capitalised first letter.
-			if ("orange".equals(brand)){
-				marcaTemp="Orange";
-			}else if ("amena".equals(brand)){
-				marcaTemp="Amena";
+			if (Constants.MARCA_ORANGE.equals(brand)){
+				marcaTemp=Constants.MARCA_ORANGE_MDG;
+			}else if (Constants.MARCA_AMENA.equals(brand)){
+				marcaTemp=Constants.MARCA_AMENA_MDG;
 			}else{
 				// An unknown brand answers 404 with only the error filled in; result is not set on
 				// this path.
@@ -112,7 +113,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 					LOGGER.error(CategoryLogMessageUtil.IN(errorCliente.getDescripcion()), e);
 					error.setCode(errorCliente.getCode());
 					error.setMessage(errorCliente.getDescripcion());
-					respuesta.setResult("KO");
+					respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 					respuesta.setError(error);
 					return new ResponseEntity<>(respuesta, HttpStatus.NOT_FOUND);
 
@@ -121,7 +122,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 					LOGGER.error(CategoryLogMessageUtil.IN(errorProhibido.getDescripcion()), e);
 					error.setCode(errorProhibido.getCode());
 					error.setMessage(errorProhibido.getDescripcion());
-					respuesta.setResult("KO");
+					respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 					respuesta.setError(error);
 					return new ResponseEntity<>(respuesta, HttpStatus.FORBIDDEN);
 
@@ -130,7 +131,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 					LOGGER.error(CategoryLogMessageUtil.IN(errorMdg.getDescripcion()), e);
 					error.setCode(errorMdg.getCode());
 					error.setMessage(errorMdg.getDescripcion());
-					respuesta.setResult("KO");
+					respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 					respuesta.setError(error);
 					return new ResponseEntity<>(respuesta, e.getHttpStatus());
 
@@ -148,7 +149,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 					LOGGER.error(CategoryLogMessageUtil.IN(AmortizationErrorEnum.ERROR_MSISDN_VS_ID.getDescripcion()));
 					error.setCode(AmortizationErrorEnum.ERROR_MSISDN_VS_ID.getCode());
 					error.setMessage(AmortizationErrorEnum.ERROR_MSISDN_VS_ID.getDescripcion());
-					respuesta.setResult("KO");
+					respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 					respuesta.setError(error);
 					return new ResponseEntity<>(respuesta, HttpStatus.BAD_REQUEST);
 				}
@@ -160,7 +161,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 					LOGGER.error(CategoryLogMessageUtil.IN(AmortizationErrorEnum.ERROR_TIPO_DOC.getDescripcion()));
 					error.setCode(AmortizationErrorEnum.ERROR_TIPO_DOC.getCode());
 					error.setMessage(AmortizationErrorEnum.ERROR_TIPO_DOC.getDescripcion());
-					respuesta.setResult("KO");
+					respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 					respuesta.setError(error);
 					return new ResponseEntity<>(respuesta, HttpStatus.INTERNAL_SERVER_ERROR);
 				}
@@ -168,7 +169,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 				LOGGER.error(CategoryLogMessageUtil.IN(e.getMessage()), e);
 				error.setCode(e.getCode());
 				error.setMessage(e.getMessage());
-				respuesta.setResult("KO");
+				respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 				respuesta.setError(error);
 				return new ResponseEntity<>(respuesta, HttpStatus.INTERNAL_SERVER_ERROR);
 			}
@@ -181,7 +182,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 				// must echo back.
 				xmlPeticion09030 = generarPeticionMdw09030(inputJson);
 			} catch (MicroserviceException e) {
-				respuesta.setResult("KO");
+				respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 				error.setCode(e.getCode());
 				error.setMessage(e.getMessage());
 				respuesta.setError(error);
@@ -202,7 +203,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 				error.setCode(MdWErrorEnum.ERROR_MDW_LLAMADA.getCode());
 				// The message comes from the exception's cause, not from the exception itself.
 				error.setMessage(e.getCause().getLocalizedMessage());
-				respuesta.setResult("KO");
+				respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 				respuesta.setError(error);
 				return new ResponseEntity<>(respuesta, HttpStatus.INTERNAL_SERVER_ERROR);
 			}
@@ -219,7 +220,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 				error.setCode(e.getCode());
 				error.setMessage(e.getMessage());
 				respuesta.setError(error);
-				respuesta.setResult("KO");
+				respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 				return new ResponseEntity<>(respuesta, e.getStatus());
 			}
 
@@ -232,7 +233,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 			LOGGER.error(CategoryLogMessageUtil.IN(errorParam.getDescripcion()));
 			error.setCode(errorParam.getCode());
 			error.setMessage(errorParam.getDescripcion());
-			respuesta.setResult("KO");
+			respuesta.setResult(Constants.STATUS_EXTERNAL_CODE_KO);
 			respuesta.setError(error);
 			return new ResponseEntity<>(respuesta, HttpStatus.BAD_REQUEST);
 
@@ -252,7 +253,7 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 		if (xmlRespuesta09030.getError() == null && xmlRespuesta09030.getPromocion() != null
 				&& xmlRespuesta09030.getPromocion().getIdPeticion().equals(idPeticion)) {
 
-			responseAPI.setResult("OK");
+			responseAPI.setResult(Constants.STATUS_EXTERNAL_CODE_OK);
 			return responseAPI;
 
 		} else if (xmlRespuesta09030.getError() != null) {
@@ -275,23 +276,23 @@ public class AmortizationServiceImplPost implements IAmortizationServicePost {
 			Promocion promocion = new Promocion();
 			// A new SimpleDateFormat on each call keeps this singleton service free of shared
 			// formatter state, since SimpleDateFormat is not thread-safe.
-			DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSSS");
+			DateFormat dateFormat = new SimpleDateFormat(Constants.C_FORMATO_FECHA);
 			Date date = new Date();
 			// "SSSS" pads milliseconds to four digits, so 45 ms renders as "0045". That gives an
 			// 18-digit timestamp, a hyphen, then the MSISDN.
-			String idPeticion = dateFormat.format(date) + "-" + inputJsonObject.getMsisdn();
+			String idPeticion = dateFormat.format(date) + Constants.GUION + inputJsonObject.getMsisdn();
 			promocion.setIdPeticion(idPeticion);
 			promocion.setMSISDN(inputJsonObject.getMsisdn());
 			// The promotion id and action are fixed for every amortization request.
-			promocion.setIdPromo("3110");
-			promocion.setAccion("D");
+			promocion.setIdPromo(Constants.ID_PROMO);
+			promocion.setAccion(Constants.ACCION);
 			promocion.setSistemaOrigen(inputJsonObject.getSistemaOrigen());
 
 			AtributosPromo promoMotivo = new AtributosPromo();
-			promoMotivo.setNombre("MOTIVO");
-			promoMotivo.setValor("AMORTIZACION");
+			promoMotivo.setNombre(Constants.ATRIBUTOS_MOTIVO);
+			promoMotivo.setValor(Constants.ATRIBUTOS_MOTIVO_VALOR);
 			AtributosPromo promoBSCS = new AtributosPromo();
-			promoBSCS.setNombre("CODIGO BSCS");
+			promoBSCS.setNombre(Constants.ATRIBUTOS_BSCS);
 			promoBSCS.setValor(inputJsonObject.getCodeBSCS());
 
 			// Two attributes are appended in this order: MOTIVO=AMORTIZACION first, then the
