@@ -74,12 +74,9 @@ public class AmortizationController {
 			@RequestParam(value = "onlyActive", required = false, defaultValue = "false") Boolean onlyActive,
 			@RequestParam(value = "segment", required = false, defaultValue = "false") String segment)
 			throws MicroserviceException {
-		ResponseEntity<ResponseVAP> responseEntity;
-			// The service's entity is returned unchanged; if the call throws or Hystrix times it
-			// out, fallBackCallGetVapData answers instead.
-			responseEntity = servicioGet.getVapData(brand, msisdn,	id, onlyActive, segment);
-			
-		return responseEntity;
+		// The service's entity is returned unchanged; if the call throws or Hystrix times it
+		// out, fallBackCallGetVapData answers instead.
+		return servicioGet.getVapData(brand, msisdn, id, onlyActive, segment);
 	}
 
 	/**

@@ -281,8 +281,8 @@ public class AmortizationServiceImplGet implements IAmortizationServiceGet {
         // the first contract of the first customer is inspected here.
         if (xmlRespuesta03051.getBSCS() == null || xmlRespuesta03051.getBSCS().getCustomerList() == null
                 || xmlRespuesta03051.getBSCS().getCustomerList().size() <= 0
-                || (xmlRespuesta03051.getBSCS().getCustomerList().get(0)).getContractList().isEmpty()
-                || !SharedFunctions.notNullNotEmpty((xmlRespuesta03051.getBSCS().getCustomerList().get(0)).getContractList().get(0).getMSISDN())) {
+                || xmlRespuesta03051.getBSCS().getCustomerList().get(0).getContractList().isEmpty()
+                || !SharedFunctions.notNullNotEmpty(xmlRespuesta03051.getBSCS().getCustomerList().get(0).getContractList().get(0).getMSISDN())) {
             AmortizationErrorEnum errorVap = AmortizationErrorEnum.ERROR_LLAMADA_MDW_03051_NO_CLIENTE_VAP;
             LOGGER.error(errorVap.getDescripcion());
             error.setCode(errorVap.getCode());
@@ -380,7 +380,7 @@ public class AmortizationServiceImplGet implements IAmortizationServiceGet {
                         if (SharedFunctions.notNullNotEmpty(vpList.getFechaAlta())) {
                             // The same conversion runs outside the inner try, so a malformed start
                             // date reaches the outer catch and aborts the whole response with 500.
-                            vapInformation.startDate((FormatFunctions.formatMDWSimpleDateToISO8601(vpList.getFechaAlta())));
+                            vapInformation.startDate(FormatFunctions.formatMDWSimpleDateToISO8601(vpList.getFechaAlta()));
 
                             String dateString = vpList.getFechaAlta();
 
@@ -435,8 +435,7 @@ public class AmortizationServiceImplGet implements IAmortizationServiceGet {
             JAXBContext context = JAXBContext.newInstance(xmlObjectClass);
             Marshaller m = context.createMarshaller();
             m.marshal(xmlObject, writer);
-            String xmlString = writer.toString();
-            return xmlString;
+            return writer.toString();
         } catch (JAXBException e) {
             throw new MdWException(1, "Error al realizar el marsahlling del objeto", e);
         }
