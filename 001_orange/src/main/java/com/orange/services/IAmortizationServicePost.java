@@ -15,7 +15,7 @@ public interface IAmortizationServicePost {
      */
     ResponseEntity<ResponseAmortization>amortizationServiceImplPost (String brand, Input input, Boolean onlyActive) throws MicroserviceException;
 
-    ResponseAmortization generarRespuestaAPI(XMLRespuesta xmlRespuesta03051, String mobileNumber) throws MicroserviceException;
+    ResponseAmortization generarRespuestaAPI(XMLRespuesta xmlRespuesta09030, String idPeticion) throws MicroserviceException;
 
     /**
      * Builds the 09030 middleware request object from the API input.

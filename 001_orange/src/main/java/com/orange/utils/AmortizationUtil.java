@@ -36,21 +36,21 @@ public class AmortizationUtil {
 	 * If either start date cannot be parsed, the result is 1 whatever the order of the arguments.
 	 */
 	public static int compareVapinformation(VapInformation vap1, VapInformation vap2) {
-		Date temp;
-		Date temp1;
+		Date fechaInicio1;
+		Date fechaInicio2;
 		try {
-			temp = FormatFunctions.formatStringToOutputDate(vap1.getStartDate());
-			temp1 = FormatFunctions.formatStringToOutputDate(vap2.getStartDate());
+			fechaInicio1 = FormatFunctions.formatStringToOutputDate(vap1.getStartDate());
+			fechaInicio2 = FormatFunctions.formatStringToOutputDate(vap2.getStartDate());
 		} catch (ParseException e) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Error de parseado en el formateo de las fechas  {} y {}: {}", vap1.getStartDate(), vap2.getStartDate(), e.getMessage()));	
 			return 1;
 		}
-		return comparacionFechas(temp,temp1, vap1, vap2);
+		return comparacionFechas(fechaInicio1,fechaInicio2, vap1, vap2);
 	}
 	
-	private static int comparacionFechas (Date temp, Date temp1, VapInformation vap1, VapInformation vap2) {
+	private static int comparacionFechas (Date fechaInicio1, Date fechaInicio2, VapInformation vap1, VapInformation vap2) {
 		int resultado;
-		int startDateCompare = temp.compareTo(temp1);
+		int startDateCompare = fechaInicio1.compareTo(fechaInicio2);
 		if (startDateCompare != 0) {
 			resultado = startDateCompare;
 		} 
